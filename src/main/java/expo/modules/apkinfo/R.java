@@ -1,0 +1,5 @@
+package expo.modules.apkinfo;
+
+public final class R {
+  private R() {}
+}

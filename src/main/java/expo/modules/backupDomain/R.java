@@ -1,0 +1,5 @@
+package expo.modules.backupDomain;
+
+public final class R {
+  private R() {}
+}

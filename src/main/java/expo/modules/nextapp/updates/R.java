@@ -1,0 +1,5 @@
+package expo.modules.nextapp.updates;
+
+public final class R {
+  private R() {}
+}
